@@ -16,6 +16,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double RUNTIME = 60;
 	private static final int FREQ_OF_FLICKER = 3;
 	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		add(signature());
 		add(walls());
