@@ -26,7 +26,7 @@ public class Artistry extends GraphicsProgram {
 		
 		double angle = PI/6;
 		GLine thread = new GLine(getWidth() / 2, 50, 
-				LENGTH*Math.sin(angle) + getWidth()/2, LENGTH*Math.cos(angle));
+				LENGTH*Math.sin(angle) + getWidth()/2, LENGTH*Math.cos(angle) + 50);
 		add(thread);
 		
 		GOval rock = new GOval(LENGTH*Math.sin(angle) + getWidth()/2 - RADIUS,
